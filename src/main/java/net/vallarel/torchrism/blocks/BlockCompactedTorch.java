@@ -1,0 +1,44 @@
+package net.vallarel.torchrism.blocks;
+
+import java.util.Random;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class BlockCompactedTorch extends class_2248 {
+    public BlockCompactedTorch(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * The box in block units spans 0.375 to 0.625 on x and z, which is 4/16 wide and centered, and
+     * reaches 0.8125 (13/16) in height.
+     */
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+        return class_259.method_1081(0.375, 0.0, 0.375, 0.625, 0.8125, 0.625);
+    }
+
+    @Environment(EnvType.CLIENT)
+    public void method_9496(class_2680 stateIn, class_1937 worldIn, class_2338 pos, Random rand) {
+
+            // Both particles appear at the horizontal center, 0.95 above the block's base, with
+            // zero velocity.
+            double d0 = (double)pos.method_10263() + 0.5D;
+            double d1 = (double)pos.method_10264() + 0.95D;
+            double d2 = (double)pos.method_10260() + 0.5D;
+            worldIn.method_8406(class_2398.field_11251, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            worldIn.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+
+
+    }
+}
