@@ -1,0 +1,12 @@
+// Stand-in for the game's ItemEntity: a dropped stack at a point.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    final double x, y, z;
+    final class_1799 stack;
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(world);
+        this.x = x; this.y = y; this.z = z; this.stack = stack;
+    }
+    public String toString() { return stack + " at " + x + " " + y + " " + z; }
+}

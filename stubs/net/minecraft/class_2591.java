@@ -1,0 +1,12 @@
+// Stand-in for the game's BlockEntityType and its Builder.
+package net.minecraft;
+
+import com.mojang.datafixers.types.Type;
+import java.util.function.Supplier;
+
+public class class_2591<T extends class_2586> {
+    public static final class class_2592<T extends class_2586> {
+        public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> supplier, class_2248... blocks) { return new class_2592<>(); }
+        public class_2591<T> method_11034(Type<?> type) { return new class_2591<>(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's RaycastContext.
+package net.minecraft;
+
+public class class_3959 {
+    public enum class_242 { field_1345 }
+}
