@@ -90,7 +90,7 @@ public class ItemStaff extends class_1831 {
                 } else {
                     return class_1271.method_22430(itemstack);
                 }
-            } else if (class_2248.method_20044(worldIn, blockpos.method_10074(), direction) && worldIn.method_8320(blockpos1).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
+            } else if (class_2248.method_20044(worldIn, blockpos, direction) && worldIn.method_8320(blockpos1).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
                 // A downward face never gets a torch.
                 if (direction == class_2350.field_11033) {
                     return class_1271.method_22430(itemstack);
