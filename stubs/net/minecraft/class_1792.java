@@ -18,7 +18,7 @@ public class class_1792 implements class_1935 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
-    // what the player aims at, when that block is not air (water counts, as with SOURCE_ONLY); a miss otherwise
+    // the block the player aims at unless it is air; a miss otherwise
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         class_3965 target = player.target;
         if (target != null && world.method_8320(target.method_17777()).method_26204() != class_2246.field_10124) return target;

@@ -1,7 +1,6 @@
 // Stand-in for the game's start: loads the mod as Fabric Loader does, then plays a player's typed commands.
 package net.minecraft.client.main;
 
-import java.io.*;
 import java.util.*;
 import java.util.regex.*;
 import net.fabricmc.api.ModInitializer;
@@ -35,10 +34,8 @@ public class Main {
         return game;
     }
 
-    static String read(String resource) throws IOException {
-        InputStream in = Main.class.getClassLoader().getResourceAsStream(resource);
-        if (in == null) throw new FileNotFoundException(resource);
-        try (Scanner s = new Scanner(in, "UTF-8")) { return s.useDelimiter("\\A").next(); }
+    static String read(String resource) {
+        try (Scanner s = new Scanner(Main.class.getClassLoader().getResourceAsStream(resource), "UTF-8")) { return s.useDelimiter("\\A").next(); }
     }
 
     public String summary() {
@@ -59,7 +56,6 @@ public class Main {
         for (class_2960 id : registry.method_10235()) if (id.method_12836().equals(modId)) out.append(kind).append(' ').append(id).append('\n');
     }
 
-    // prints what the command gave, then the chat lines, particles, sounds and drops it caused
     public String run(String line) {
         String[] a = line.replaceAll("#.*", "").trim().split("\\s+");
         StringBuilder out = new StringBuilder();
@@ -121,7 +117,6 @@ public class Main {
         if (result == class_1269.field_5811 && !held.method_7960()) held.method_7909().method_7836(w, p, class_1268.field_5808);
     }
 
-    // n server ticks, then one client display pass over every block the client world holds besides the flat ground
     void tick(int n) {
         for (int i = 0; i < n; i++) world.tick();
         refresh();
@@ -129,7 +124,7 @@ public class Main {
         new HashMap<>(clientWorld.states).forEach((pos, state) -> state.method_26204().method_9496(state, clientWorld, pos, random));
     }
 
-    // the client copies the server's block states, time, inventory, sneaking and facing; block entities stay on the server
+    // the client copies the server's state; block entities stay on the server
     void refresh() {
         clientWorld.states.clear();
         clientWorld.states.putAll(world.states);
