@@ -14,7 +14,7 @@ public class class_1661 {
         return -1;
     }
     public class_1799 method_7391() { return main[field_7545]; }
-    // fills stacks of the same item first, then empty slots; true when all of the stack went in
+    // same-item stacks first, then empty slots; true when all went in
     public boolean method_7394(class_1799 stack) {
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < main.length && !stack.method_7960(); i++) {
@@ -31,5 +31,9 @@ public class class_1661 {
             }
         }
         return stack.method_7960();
+    }
+    // what does not fit drops where the player stands, taken as 0 64 0
+    public void method_7398(class_1937 world, class_1799 stack) {
+        if (!method_7394(stack)) world.method_8649(new class_1542(world, 0, 64, 0, stack));
     }
 }

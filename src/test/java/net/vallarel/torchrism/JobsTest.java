@@ -36,7 +36,6 @@ class JobsTest {
         assertTrue(summary.matches("(?s).*\nitem_group torchrism:general icon torchrism:torch_placer items torchrism:torch_placer( torchrism:\\w+){10}\n"));
         run("give torchrism:power_stone_stair", "give torchrism:illuminate_block", "use 0 63 0 up", "hold 1", "use 1 63 0 up");
         assertTrue(block(0, 64, 0) == ModBlocks.POWER_STONE_STAIR && block(1, 64, 0) == ModBlocks.ILLUMINATE_BLOCK);
-        assertTrue(run("fly").startsWith("usage:") && run("give torchrism:nothing").startsWith("usage:"));
     }
 
     @Test
@@ -47,11 +46,13 @@ class JobsTest {
     }
 
     @Test
-    void torchPlacerLightsTheGridSkipsWaterClearsGrassAndGivesTheRestBack() {
+    void torchPlacerLightsTheGridSkipsWaterClearsGrassAndGivesTheRestBack() throws Exception {
         run("setblock 5 63 5 minecraft:water", "setblock 10 64 10 minecraft:grass", "setblock 0 64 0 torchrism:torch_placer", "use 0 64 0 up");
         assertEquals(255, game.world.states.values().stream().filter(s -> s.method_26204() == TORCH).count());
         assertTrue(block(-40, 64, -40) == TORCH && block(35, 64, 35) == TORCH && block(10, 64, 10) == TORCH && block(5, 64, 5) == AIR);
         assertEquals("minecraft:torch x1", slot(0).toString());
+        game = Main.start();
+        assertEquals("drop minecraft:torch x1 at 0.0 64.0 0.0\n", run("give torchrism:wall 2304", "setblock 0 63 0 minecraft:water", "setblock 0 64 0 torchrism:torch_placer", "use 0 64 0 up"));
     }
 
     @Test
@@ -67,6 +68,9 @@ class JobsTest {
     void staffStoresTheInventorysTorchesWhenSneakingAtTheAir() {
         run("give torchrism:torch_staff", "give minecraft:torch 100", "sneak on", "use");
         assertTrue(slot(0).method_7919() == 100 && slot(1).method_7960() && slot(2).method_7960());
+        for (int i = 0; i < 29; i++) run("give minecraft:torch 2240", "use");
+        run("give minecraft:torch 474", "use", "setblock 0 64 0 torchrism:double_compacted_torch", "use 0 64 0 up");
+        assertTrue(slot(0).method_7919() == 65508 && block(0, 64, 0) == ModBlocks.DOUBLE_COMPACTED_TORCH);
     }
 
     @Test

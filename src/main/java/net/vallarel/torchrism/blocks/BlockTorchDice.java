@@ -42,7 +42,7 @@ public class BlockTorchDice extends class_2248 {
             if (emptySlot >= 0)
                 player.field_7514.method_5447(emptySlot, new class_1799(class_2246.field_10336, random));
             else
-                player.method_7270(new class_1799(class_2246.field_10336, random));
+                player.field_7514.method_7398(world, new class_1799(class_2246.field_10336, random));
             // The block is replaced after the payout, so each dice block pays out once.
             world.method_8501(pos, class_2246.field_10124.method_9564());
         }

@@ -73,7 +73,7 @@ public class BlockTorchPlacer extends class_2248 {
             }
          // The return is at most 256, so if 200 torches are placed the player gets 56 back.
          if (giveBackToPlayerCount > 0)
-        player.method_7270(new class_1799(class_2246.field_10336, giveBackToPlayerCount));
+        player.field_7514.method_7398(world, new class_1799(class_2246.field_10336, giveBackToPlayerCount));
 
         }
         return class_1269.field_5812;

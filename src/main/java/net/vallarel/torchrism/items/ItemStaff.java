@@ -53,12 +53,12 @@ public class ItemStaff extends class_1831 {
                 // Only slots 0 to 35 are scanned.
                 for (int i = 0; i < 36; i++) {
                     if (playerIn.field_7514.method_5438(i).method_7909() == class_1802.field_8810) {
-                        if (itemstack.method_7919() + playerIn.field_7514.method_5438(i).method_7947() < 65535) {    // keeps the stored count within the staff's max damage
+                        if (itemstack.method_7919() + playerIn.field_7514.method_5438(i).method_7947() < 65534) {    // keeps the stored count within the staff's max damage
                             // Adding the stack's count to the damage value credits every torch in
                             // it at once.
                             playerIn.method_5998(handIn).method_7956(playerIn.field_7514.method_5438(i).method_7947(), playerIn, null);
+                            playerIn.field_7514.method_5438(i).method_7934(playerIn.field_7514.method_5438(i).method_7947());
                         }
-                        playerIn.field_7514.method_5438(i).method_7934(playerIn.field_7514.method_5438(i).method_7947());
                     }
                 }
             }
@@ -139,8 +139,8 @@ public class ItemStaff extends class_1831 {
             return class_1269.field_5812;
         }
         // checks to see if the clicked block is a torch block
-        else if (blockstate.method_26204() == class_2246.field_10336 || blockstate.method_26204() == class_2246.field_10099
-                || blockstate.method_26204() == ModBlocks.COMPACTED_TORCH || (blockstate.method_26204() == ModBlocks.DOUBLE_COMPACTED_TORCH && item.method_7919() < 65535)) {
+        else if ((blockstate.method_26204() == class_2246.field_10336 || blockstate.method_26204() == class_2246.field_10099) && item.method_7919() + 1 < 65534
+                || (blockstate.method_26204() == ModBlocks.COMPACTED_TORCH && item.method_7919() + 8 < 65534) || (blockstate.method_26204() == ModBlocks.DOUBLE_COMPACTED_TORCH && item.method_7919() + 64 < 65534)) {
             // a double compacted torch stores 64, a compacted torch stores 8, anything else stores 1
             if (blockstate.method_26204() == ModBlocks.DOUBLE_COMPACTED_TORCH) {
                 player.method_5998(hand).method_7956(64, player, null);
