@@ -112,7 +112,7 @@ public class ItemStaff extends class_1831 {
                 if (itemstack.method_7919() <= 0) {
                     if(worldIn.field_9236) {
                         // The message is sent only where field_9236 is true.
-                        playerIn.method_7353(class_2561.method_30163(class_1074.method_4662("torchrism.torch_staff.no_enough_item", new Object[0])), false);
+                        playerIn.method_7353(class_2561.method_30163(class_1074.method_4662("torchrism.torch_staff.no_enough_item")), false);
                     }
                 }
                 return class_1271.method_22430(itemstack);
@@ -169,6 +169,6 @@ public class ItemStaff extends class_1831 {
     @Environment(EnvType.CLIENT)
     // Extends the tooltip with the translated "torchrism.torch_staff.torch_count" line
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        tooltip.add(class_2561.method_30163(class_1074.method_4662("torchrism.torch_staff.torch_count", new Object[0])));
+        tooltip.add(class_2561.method_30163(class_1074.method_4662("torchrism.torch_staff.torch_count")));
     }
 }
