@@ -33,11 +33,11 @@ public class BlockCompactedTorch extends class_2248 {
 
             // Both particles appear at the horizontal center, 0.95 above the block's base, with
             // zero velocity.
-            double d0 = pos.method_10263() + 0.5D;
-            double d1 = pos.method_10264() + 0.95D;
-            double d2 = pos.method_10260() + 0.5D;
-            worldIn.method_8406(class_2398.field_11251, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-            worldIn.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            double x = pos.method_10263() + 0.5D;
+            double y = pos.method_10264() + 0.95D;
+            double z = pos.method_10260() + 0.5D;
+            worldIn.method_8406(class_2398.field_11251, x, y, z, 0.0D, 0.0D, 0.0D);
+            worldIn.method_8406(class_2398.field_11240, x, y, z, 0.0D, 0.0D, 0.0D);
 
 
     }

@@ -31,13 +31,13 @@ public class BlockDoubleCompactedTorch extends class_2248  {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 stateIn, class_1937 worldIn, class_2338 pos, Random rand) {
 
-        double d0 = pos.method_10263() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
         // At 1.15 above the base the particles sit above the box top at 1.0, higher than the
         // single compacted torch's 0.95.
-        double d1 = pos.method_10264() + 1.15D;
-        double d2 = pos.method_10260() + 0.5D;
-        worldIn.method_8406(class_2398.field_11251, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        worldIn.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double y = pos.method_10264() + 1.15D;
+        double z = pos.method_10260() + 0.5D;
+        worldIn.method_8406(class_2398.field_11251, x, y, z, 0.0D, 0.0D, 0.0D);
+        worldIn.method_8406(class_2398.field_11240, x, y, z, 0.0D, 0.0D, 0.0D);
 
 
     }
