@@ -39,8 +39,8 @@ public class BlockTorchPlacer extends class_2248 {
             // There is one torch per cell, 16 times 16 = 256. Each placement takes one off, and
             // the remainder goes back to the player.
             int giveBackToPlayerCount = 256;
-            class_3614 m;
-            class_3614 mDown;
+            class_3614 material;
+            class_3614 materialBelow;
             // The placer is removed before scanning, so its own spot can receive a torch.
             world.method_8501(pos, class_2246.field_10124.method_9564());
 
@@ -50,21 +50,20 @@ public class BlockTorchPlacer extends class_2248 {
                     // Scanning goes from y=255 down to 0, so at the bottom the block below is read
                     // at y=-1.
                     for(placePosY = 255; placePosY >= 0; --placePosY) {
-                        class_2338 PlacePos = new class_2338(placePosX, placePosY, placePosZ);
-                        m = world.method_8320(PlacePos).method_26207();
-                        mDown = world.method_8320(PlacePos.method_10074()).method_26207();
-                        state = world.method_8320(PlacePos.method_10074());
+                        class_2338 placePos = new class_2338(placePosX, placePosY, placePosZ);
+                        material = world.method_8320(placePos).method_26207();
+                        materialBelow = world.method_8320(placePos.method_10074()).method_26207();
                         // A column stopped here gets no torch, and its count is returned to the
                         // player.
-                        if (mDown == class_3614.field_15920 || mDown == class_3614.field_15922) {
+                        if (materialBelow == class_3614.field_15920 || materialBelow == class_3614.field_15922) {
                             break;
                         }
                         // A block below with method_15800 true, other than field_15959, is
                         // replaced by field_10124's default state, and the scan goes one lower.
-                        if (mDown.method_15800() && mDown != class_3614.field_15959) {
-                            world.method_8501(PlacePos.method_10074(), class_2246.field_10124.method_9564());
-                        } else if (class_2248.method_20044(world, PlacePos.method_10074(), class_2350.field_11036) && m == class_3614.field_15959) {
-                            world.method_8501(PlacePos, class_2246.field_10336.method_9564());
+                        if (materialBelow.method_15800() && materialBelow != class_3614.field_15959) {
+                            world.method_8501(placePos.method_10074(), class_2246.field_10124.method_9564());
+                        } else if (class_2248.method_20044(world, placePos.method_10074(), class_2350.field_11036) && material == class_3614.field_15959) {
+                            world.method_8501(placePos, class_2246.field_10336.method_9564());
                             --giveBackToPlayerCount;
                             break;
                         }
