@@ -32,17 +32,16 @@ public class BlockTorchDice extends class_2248 {
 
         // A new Random is made on each use, and nextInt(6) + 1 yields 1 to 6 torches, so a draw of
         // 0 gives 1.
-        Random rand = new Random();
-        int random = rand.nextInt(6) + 1;
+        int torchCount = new Random().nextInt(6) + 1;
         // Only the server gives the torches and removes the block, while the client just returns
         // field_5812.
         if (!world.field_9236) {
             int emptySlot = player.field_7514.method_7376();
             // With no free slot the torches go through the regular insert path instead
             if (emptySlot >= 0)
-                player.field_7514.method_5447(emptySlot, new class_1799(class_2246.field_10336, random));
+                player.field_7514.method_5447(emptySlot, new class_1799(class_2246.field_10336, torchCount));
             else
-                player.field_7514.method_7398(world, new class_1799(class_2246.field_10336, random));
+                player.field_7514.method_7398(world, new class_1799(class_2246.field_10336, torchCount));
             // The block is replaced after the payout, so each dice block pays out once.
             world.method_8501(pos, class_2246.field_10124.method_9564());
         }
