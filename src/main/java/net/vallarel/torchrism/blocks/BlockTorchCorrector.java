@@ -28,9 +28,9 @@ public class BlockTorchCorrector extends class_2248 implements class_2343 {
     }
 
     @Override
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 placer, class_1268 hand, class_3965 hit) {
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // The player is stored before the block entity is toggled and updated.
-        BlockTorchCorrector.player = placer;
+        BlockTorchCorrector.player = player;
         BlockEntityTorchCorrector bE = (BlockEntityTorchCorrector) world.method_8321(pos);
         if (bE != null)
             bE.toggleActive();
