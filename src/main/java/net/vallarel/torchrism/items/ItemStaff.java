@@ -37,9 +37,8 @@ import org.jetbrains.annotations.Nullable;
 
 public class ItemStaff extends class_1831 {
     public ItemStaff() {
-        // Stack size 1 and a damage limit let the damage value act as the stored torch count. When
-        // one builder call repeats, the later call's value is the one left.
-        super(class_1834.field_8922, new class_1792.class_1793().method_7892(TorchrismMod.ITEM_GROUP).method_7889(1).method_7895(65535).method_7895(65534));
+        // Stack size 1 and a damage limit let the damage value act as the stored torch count.
+        super(class_1834.field_8922, new class_1792.class_1793().method_7892(TorchrismMod.ITEM_GROUP).method_7889(1).method_7895(65534));
     }
 
     // places a torch where the player is looking; when sneaking at nothing, absorbs torches from the inventory
