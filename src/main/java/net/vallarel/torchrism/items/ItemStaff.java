@@ -68,11 +68,11 @@ public class ItemStaff extends class_1831 {
             class_3965 blockHitResult = (class_3965) hitResult;
             class_2350 direction = blockHitResult.method_17780();
             class_2338 blockpos = blockHitResult.method_17777();
-            class_2338 blockpos1 = blockpos.method_10093(direction);
+            class_2338 neighbourPos = blockpos.method_10093(direction);
             class_2680 blockstate = worldIn.method_8320(blockpos);
             class_3614 material = blockstate.method_26207();
             // This material with air in the neighbouring cell fails without placing anything.
-            if (material == class_3614.field_15920 && worldIn.method_8320(blockpos1).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
+            if (material == class_3614.field_15920 && worldIn.method_8320(neighbourPos).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
                 return class_1271.method_22430(itemstack);
             } else if (material.method_15800() && itemstack.method_7919() > 0) {
                 // The clicked block's material passes the method_15800 test, so the torch replaces
@@ -89,7 +89,7 @@ public class ItemStaff extends class_1831 {
                 } else {
                     return class_1271.method_22430(itemstack);
                 }
-            } else if (class_2248.method_20044(worldIn, blockpos, direction) && worldIn.method_8320(blockpos1).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
+            } else if (class_2248.method_20044(worldIn, blockpos, direction) && worldIn.method_8320(neighbourPos).method_26204() == class_2246.field_10124 && itemstack.method_7919() > 0) {
                 // A downward face never gets a torch.
                 if (direction == class_2350.field_11033) {
                     return class_1271.method_22430(itemstack);
@@ -97,9 +97,9 @@ public class ItemStaff extends class_1831 {
                     // Side faces get a state whose class_2383.field_11177 property is set to the
                     // clicked face. Only the top face uses the default state.
                     if (direction != class_2350.field_11036) {
-                        worldIn.method_8652(blockpos1, class_2246.field_10099.method_9564().method_11657(class_2383.field_11177, direction), 11);
+                        worldIn.method_8652(neighbourPos, class_2246.field_10099.method_9564().method_11657(class_2383.field_11177, direction), 11);
                     } else {
-                        worldIn.method_8501(blockpos1, class_2246.field_10336.method_9564());
+                        worldIn.method_8501(neighbourPos, class_2246.field_10336.method_9564());
                     }
                     playerIn.method_5783(class_3417.field_14718, 1.0F, 1.0F);
                     if (!worldIn.field_9236) {
@@ -124,7 +124,7 @@ public class ItemStaff extends class_1831 {
         class_2350 direction = context.method_8038();
         class_1937 world = context.method_8045();
         class_2338 blockpos = context.method_8037();
-        class_2338 blockpos1 = blockpos.method_10093(direction);
+        class_2338 neighbourPos = blockpos.method_10093(direction);
         class_2680 blockstate = world.method_8320(blockpos);
         class_1657 player = context.method_8036();
         class_1799 item = context.method_8041();
@@ -154,7 +154,7 @@ public class ItemStaff extends class_1831 {
         } else if (direction == class_2350.field_11033) {
             return class_1269.field_5814;
         } else {
-            if (item.method_7919() > 0 && class_2248.method_20044(world, blockpos.method_10074(), direction) && world.method_8320(blockpos1).method_26204() == class_2246.field_10382) {
+            if (item.method_7919() > 0 && class_2248.method_20044(world, blockpos.method_10074(), direction) && world.method_8320(neighbourPos).method_26204() == class_2246.field_10382) {
                 return class_1269.field_5811;
             } else {
                 return class_1269.field_5811;
